@@ -762,7 +762,7 @@ public class MainActivity extends AppCompatActivity {
         sc1.fullScroll(ScrollView.FOCUS_UP);
         isMainOpen=false;
         TextView nameTextView = (TextView)findViewById(R.id.topicName);
-        nameTextView.setText("Hobiies");
+        nameTextView.setText("Hobbies");
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.fadein);
         tv.startAnimation(anim);
         topic = "hobby";

@@ -1,0 +1,17 @@
+// Stand-in for the ad service's AdView, which no registry here serves. It is not the real library:
+// a plain view that the layout holds in the banner's place, and loadAd fetches no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
