@@ -238,7 +238,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void instagramOpensTheAppWhereItIsInstalled() throws Exception {
+    public void instagramOpensTheAppWhereItIsInstalled() {
         installViewer("com.instagram.android");
         installViewer("org.example.browser");
         Intent started = followOnInstagram();
@@ -248,7 +248,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void instagramFallsBackToTheBrowser() throws Exception {
+    public void instagramFallsBackToTheBrowser() {
         installViewer("org.example.browser");
         Intent started = followOnInstagram();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
