@@ -87,7 +87,7 @@ public class MainActivityTest {
         assertFalse(shown(activity, R.id.scrollView3));
         assertEquals("0/52", text(activity, R.id.scoreTextView));
         for (int i = 0; i < 52; i++) {
-            assertFalse(row(activity, i).getChildAt(1).getVisibility() == View.VISIBLE);
+            assertFalse(ticked(activity, i));
         }
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
     }
@@ -178,12 +178,11 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    private void storeSomeProgress() {
-        done().edit().putInt("score", 2).putBoolean("daily", true).putBoolean("clean", true).apply();
+    private static boolean ticked(MainActivity activity, int index) {
+        return row(activity, index).getChildAt(1).getVisibility() == View.VISIBLE;
     }
 
-    private MainActivity answerReset(int button) {
-        MainActivity activity = launch();
+    private MainActivity answerReset(MainActivity activity, int button) {
         click(activity, R.id.settingsButton);
         click(activity, R.id.resetButton);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -195,22 +194,30 @@ public class MainActivityTest {
     }
 
     @Test
-    public void resetYesClearsAllProgress() {
-        storeSomeProgress();
-        MainActivity activity = answerReset(AlertDialog.BUTTON_POSITIVE);
+    public void everyTopicTickedShowsAllTicksAndResetYesClearsThem() {
+        MainActivity activity = launch();
+        for (int i = 0; i < 52; i++) {
+            assertTrue(row(activity, i).performClick());
+            click(activity, R.id.checkBox);
+            activity.onBackPressed();
+        }
+        assertEquals("52/52", text(activity, R.id.scoreTextView));
+        for (int i = 0; i < 52; i++) {
+            assertTrue(ticked(activity, i));
+        }
+        answerReset(activity, AlertDialog.BUTTON_POSITIVE);
         assertEquals(0, done().getInt("score", -1));
-        assertFalse(done().getBoolean("daily", true));
-        assertFalse(done().getBoolean("clean", true));
         assertEquals("Your progress has been deleted", ShadowToast.getTextOfLatestToast());
         assertEquals("0/52", text(activity, R.id.scoreTextView));
-        assertFalse(shown(activity, R.id.dailyCheck));
-        assertFalse(shown(activity, R.id.cleanCheck));
+        for (int i = 0; i < 52; i++) {
+            assertFalse(ticked(activity, i));
+        }
     }
 
     @Test
     public void resetNoKeepsProgress() {
-        storeSomeProgress();
-        MainActivity activity = answerReset(AlertDialog.BUTTON_NEGATIVE);
+        done().edit().putInt("score", 2).putBoolean("daily", true).putBoolean("clean", true).apply();
+        MainActivity activity = answerReset(launch(), AlertDialog.BUTTON_NEGATIVE);
         assertEquals(2, done().getInt("score", 0));
         assertTrue(done().getBoolean("daily", false));
         assertNull(ShadowToast.getTextOfLatestToast());
